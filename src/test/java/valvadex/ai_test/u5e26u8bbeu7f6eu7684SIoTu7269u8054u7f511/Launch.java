@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class Launch {
     @Test
     public void launch() throws Exception {
-        Activity screen = start();
+        Activity screen = start().get();
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             if (step.isBlank()) {
@@ -60,12 +61,12 @@ public class Launch {
     }
 
     /** The launcher activity that the manifest names, created, started and resumed. */
-    static Activity start() throws ClassNotFoundException {
+    static ActivityController<? extends Activity> start() throws ClassNotFoundException {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     static View view(Activity screen, String field) throws ReflectiveOperationException {

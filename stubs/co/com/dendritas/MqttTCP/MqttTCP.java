@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.MqttCallback;
 import org.eclipse.paho.client.mqttv3.MqttClient;
@@ -23,8 +22,6 @@ public class MqttTCP implements Component {
     private static final String TAG = "MqttTCP";
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    /** Two components may be given one client id; each adds its own suffix so both stay connected. */
-    private final String suffix = "-" + UUID.randomUUID().toString().substring(0, 8);
     private MqttClient client;
 
     public MqttTCP(ComponentContainer container) {}
@@ -36,7 +33,7 @@ public class MqttTCP implements Component {
             return;
         }
         try {
-            MqttClient next = new MqttClient(uri, clientId + suffix, new MemoryPersistence());
+            MqttClient next = new MqttClient(uri, clientId, new MemoryPersistence());
             MqttConnectOptions options = new MqttConnectOptions();
             options.setUserName(user);
             options.setPassword(password.toCharArray());

@@ -525,7 +525,7 @@ public class Screen1 extends Form implements Runnable {
                     1249665),
                     "C:\\Users\\demo\\AppData\\Local\\Temp\\1759369320791_0.8430825688390811-0\\youngandroidproject\\..\\src\\appinventor\\ai_test\\u5e26u8bbeu7f6eu7684SIoTu7269u8054u7f511\\Screen1.yail",
                     1249659);
-            Lit169 = IntNum.make(123456687);
+            Lit169 = IntNum.make(123456688);
             Lit168 = IntNum.make(1883);
             Lit167 = PairWithPosition.make(Lit10,
                     PairWithPosition.make(Lit23,
@@ -1556,6 +1556,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object u6309u94ae_u67e5u8be2$Click() throws Throwable {
         runtime.setThisForm();
+        // Drops the row that an earlier reply stored, so the second clock waits for this reply.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // Publishes the typed name with a fixed suffix joined on, then arms the second clock so
         // the reply can be picked up once it arrives.
         runtime.callComponentMethod(Lit128, Lit129,
@@ -1636,7 +1639,8 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol symbol2 = Lit128;
         SimpleSymbol symbol3 = Lit164;
         Pair pair2 = LList.list1(runtime.getProperty$1(Lit13, Lit6));
-        // The second client gets the same server and credentials as the first. Only MqttTCP0
+        // The second client gets the same server and credentials as the first, under its own
+        // client id, so the broker keeps both sessions. Only MqttTCP0
         // subscribes, so replies arrive only through MqttTCP0$MessageReceived.
         LList.chain4(pair2, Lit168, Lit169, "siot", "YOUR_SIOT_PASSWORD");
         runtime.callComponentMethod(symbol2, symbol3, pair2, Lit170);

@@ -144,6 +144,11 @@ public class MqttTest {
         assertTrue(until(() -> "p, q".equals(table())));
         Launch.run(Duration.ofMillis(3000));
         assertFalse(pickerOpen());
+
+        // A second query waits for its own reply: the stored row is not shown again.
+        Launch.view(screen, "u6309u94ae_u67e5u8be2").performClick();
+        Launch.run(Duration.ofMillis(3000));
+        assertFalse(pickerOpen());
     }
 
     @Test

@@ -2142,64 +2142,46 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame1 = new Screen1$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit203;
         // The last argument packs the argument counts as max<<12 | min. So 4097 is exactly one
         // argument, 8193 is one or two, 8194 is exactly two, 16388 is exactly four and 0 takes
         // none. The second argument is the selector the frame dispatches on, so selectors must
         // stay unique.
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit203, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = Lit204;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = Lit205;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit206;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit207;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit208;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit209;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit210;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit211;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit212;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit213;
-        send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit204, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit205, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit206, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit207, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit208, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit209, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit210, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit211, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit212, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, Lit213, 4097);
         process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit214;
-        dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit215;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit216;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 15, Lit214, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit215, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit216, 8194);
         // This anonymous thunk records a source location for error reporting and becomes
         // lambda$Fn1, the null-value initializer.
-        ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-        method.setProperty("source-location",
+        lambda$Fn1 = new ModuleMethod(frame1, 18, null, 0);
+        lambda$Fn1.setProperty("source-location",
                 "C:\\Users\\demo\\AppData\\Local\\Temp\\runtime4096852436918662201.scm:636");
-        lambda$Fn1 = method;
         $define = new ModuleMethod(frame1, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 23, null, 0);
         lambda$Fn6 = new ModuleMethod(frame1, 24, null, 0);
-        SimpleSymbol symbol14 = Lit36;
-        Screen1$Initialize = new ModuleMethod(frame1, 25, symbol14, 0);
+        Screen1$Initialize = new ModuleMethod(frame1, 25, Lit36, 0);
         lambda$Fn7 = new ModuleMethod(frame1, 26, null, 0);
         lambda$Fn8 = new ModuleMethod(frame1, 27, null, 0);
         lambda$Fn9 = new ModuleMethod(frame1, 28, null, 0);
         lambda$Fn10 = new ModuleMethod(frame1, 29, null, 0);
-        SimpleSymbol symbol15 = Lit53;
-        u6309u94aeu8bbeu7f6eu6807u9898u6807u7b7eIP$Click = new ModuleMethod(frame1, 30, symbol15, 0);
+        u6309u94aeu8bbeu7f6eu6807u9898u6807u7b7eIP$Click = new ModuleMethod(frame1, 30, Lit53, 0);
         lambda$Fn11 = new ModuleMethod(frame1, 31, null, 0);
         lambda$Fn12 = new ModuleMethod(frame1, 32, null, 0);
-        SimpleSymbol symbol16 = Lit60;
-        u6309u94aeu8fd4u56de$Click = new ModuleMethod(frame1, 33, symbol16, 0);
+        u6309u94aeu8fd4u56de$Click = new ModuleMethod(frame1, 33, Lit60, 0);
         lambda$Fn13 = new ModuleMethod(frame1, 34, null, 0);
         lambda$Fn14 = new ModuleMethod(frame1, 35, null, 0);
         lambda$Fn15 = new ModuleMethod(frame1, 36, null, 0);
@@ -2208,24 +2190,21 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn18 = new ModuleMethod(frame1, 39, null, 0);
         lambda$Fn19 = new ModuleMethod(frame1, 40, null, 0);
         lambda$Fn20 = new ModuleMethod(frame1, 41, null, 0);
-        SimpleSymbol symbol17 = Lit76;
-        u6309u94aeu6807u9898$Click = new ModuleMethod(frame1, 42, symbol17, 0);
+        u6309u94aeu6807u9898$Click = new ModuleMethod(frame1, 42, Lit76, 0);
         lambda$Fn21 = new ModuleMethod(frame1, 43, null, 0);
         lambda$Fn22 = new ModuleMethod(frame1, 44, null, 0);
         lambda$Fn23 = new ModuleMethod(frame1, 45, null, 0);
         lambda$Fn24 = new ModuleMethod(frame1, 46, null, 0);
         lambda$Fn25 = new ModuleMethod(frame1, 47, null, 0);
         lambda$Fn26 = new ModuleMethod(frame1, 48, null, 0);
-        SimpleSymbol symbol18 = Lit87;
-        u6309u94aeu7248u6743$Click = new ModuleMethod(frame1, 49, symbol18, 0);
+        u6309u94aeu7248u6743$Click = new ModuleMethod(frame1, 49, Lit87, 0);
         lambda$Fn27 = new ModuleMethod(frame1, 50, null, 0);
         lambda$Fn28 = new ModuleMethod(frame1, 51, null, 0);
         lambda$Fn29 = new ModuleMethod(frame1, 52, null, 0);
         lambda$Fn30 = new ModuleMethod(frame1, 53, null, 0);
         lambda$Fn31 = new ModuleMethod(frame1, 54, null, 0);
         lambda$Fn32 = new ModuleMethod(frame1, 55, null, 0);
-        SimpleSymbol symbol19 = Lit98;
-        u6309u94aeIP$Click = new ModuleMethod(frame1, 56, symbol19, 0);
+        u6309u94aeIP$Click = new ModuleMethod(frame1, 56, Lit98, 0);
         lambda$Fn33 = new ModuleMethod(frame1, 57, null, 0);
         lambda$Fn34 = new ModuleMethod(frame1, 58, null, 0);
         lambda$Fn35 = new ModuleMethod(frame1, 59, null, 0);
@@ -2242,16 +2221,14 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn46 = new ModuleMethod(frame1, 70, null, 0);
         lambda$Fn47 = new ModuleMethod(frame1, 71, null, 0);
         lambda$Fn48 = new ModuleMethod(frame1, 72, null, 0);
-        SimpleSymbol symbol20 = Lit132;
-        u6309u94aeu547du4ee4u63d0u4ea4$Click = new ModuleMethod(frame1, 73, symbol20, 0);
+        u6309u94aeu547du4ee4u63d0u4ea4$Click = new ModuleMethod(frame1, 73, Lit132, 0);
         lambda$Fn49 = new ModuleMethod(frame1, 74, null, 0);
         lambda$Fn50 = new ModuleMethod(frame1, 75, null, 0);
         lambda$Fn51 = new ModuleMethod(frame1, 76, null, 0);
         lambda$Fn52 = new ModuleMethod(frame1, 77, null, 0);
         lambda$Fn53 = new ModuleMethod(frame1, 78, null, 0);
         lambda$Fn54 = new ModuleMethod(frame1, 79, null, 0);
-        SimpleSymbol symbol21 = Lit147;
-        u6309u94ae_u67e5u8be2$Click = new ModuleMethod(frame1, 80, symbol21, 0);
+        u6309u94ae_u67e5u8be2$Click = new ModuleMethod(frame1, 80, Lit147, 0);
         lambda$Fn55 = new ModuleMethod(frame1, 81, null, 0);
         lambda$Fn56 = new ModuleMethod(frame1, 82, null, 0);
         lambda$Fn57 = new ModuleMethod(frame1, 83, null, 0);
@@ -2260,14 +2237,11 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn60 = new ModuleMethod(frame1, 86, null, 0);
         lambda$Fn61 = new ModuleMethod(frame1, 87, null, 0);
         lambda$Fn62 = new ModuleMethod(frame1, 88, null, 0);
-        SimpleSymbol symbol22 = Lit173;
-        u8ba1u65f6u56681$Timer = new ModuleMethod(frame1, 89, symbol22, 0);
-        SimpleSymbol symbol23 = Lit185;
-        MqttTCP0$MessageReceived = new ModuleMethod(frame1, 90, symbol23, 8194);
+        u8ba1u65f6u56681$Timer = new ModuleMethod(frame1, 89, Lit173, 0);
+        MqttTCP0$MessageReceived = new ModuleMethod(frame1, 90, Lit185, 8194);
         lambda$Fn63 = new ModuleMethod(frame1, 91, null, 0);
         lambda$Fn64 = new ModuleMethod(frame1, 92, null, 0);
-        SimpleSymbol symbol24 = Lit202;
-        u8ba1u65f6u56682$Timer = new ModuleMethod(frame1, 93, symbol24, 0);
+        u8ba1u65f6u56682$Timer = new ModuleMethod(frame1, 93, Lit202, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -1629,21 +1629,17 @@ public class Screen1 extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // Connect both MQTT clients to the stored server IP, then subscribe to topic "A/0".
-        SimpleSymbol symbol = Lit163;
-        SimpleSymbol symbol1 = Lit164;
         // Connect arguments are the IP, the port, the number below, a user name and a password, in
         // that order. chain4 appends the four items after the IP pair.
         Pair pair = LList.list1(runtime.getProperty$1(Lit13, Lit6));
         LList.chain4(pair, Lit165, Lit166, "siot", "YOUR_SIOT_PASSWORD");
-        runtime.callComponentMethod(symbol, symbol1, pair, Lit167);
-        SimpleSymbol symbol2 = Lit128;
-        SimpleSymbol symbol3 = Lit164;
+        runtime.callComponentMethod(Lit163, Lit164, pair, Lit167);
         Pair pair2 = LList.list1(runtime.getProperty$1(Lit13, Lit6));
         // The second client gets the same server and credentials as the first, under its own
         // client id, so the broker keeps both sessions. Only MqttTCP0
         // subscribes, so replies arrive only through MqttTCP0$MessageReceived.
         LList.chain4(pair2, Lit168, Lit169, "siot", "YOUR_SIOT_PASSWORD");
-        runtime.callComponentMethod(symbol2, symbol3, pair2, Lit170);
+        runtime.callComponentMethod(Lit128, Lit164, pair2, Lit170);
         // The clock handler calls Connect and Subscribe on every tick in which it fires.
         return runtime.callComponentMethod(Lit163, Lit171, LList.list1("A/0"), Lit172);
     }
@@ -1671,23 +1667,19 @@ public class Screen1 extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit179),
                 ErrorMessages.getMessage(ErrorMessages.ERROR_VARIABLE_NO_FOUND1)), "Unbound Variable") : $message1,
                 "', '"), Lit180, "string contains") != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit3;
-            ModuleMethod method = runtime.string$Mnreplace$Mnall;
-            ModuleMethod method1 = runtime.string$Mnreplace$Mnall;
-            ModuleMethod method2 = runtime.string$Mnreplace$Mnall;
-            ModuleMethod method3 = runtime.string$Mnreplace$Mnall;
             if ($message1 instanceof Package) {
                 $message1 = runtime.signalRuntimeError(strings.stringAppend(ErrorMessages.getMessage(ErrorMessages.ERROR_VARIABLE_NO_FOUND),
                         runtime.getDisplayRepresentation(Lit179),
                         ErrorMessages.getMessage(ErrorMessages.ERROR_VARIABLE_NO_FOUND1)), "Unbound Variable");
             }
             // Strip quotes and brackets so the list text becomes a plain CSV row.
-            o2 = runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method,
-                    LList.list3(runtime.callYailPrimitive(method1,
-                    LList.list3(runtime.callYailPrimitive(method2,
-                    LList.list3(runtime.callYailPrimitive(method3, LList.list3($message1, "'", ""), Lit181,
-                    "replace all"), "]", ""), Lit182, "replace all"), "]", ""), Lit183, "replace all"), "[", ""),
+            o2 = runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                    runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                    LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                    LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                    LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+                    LList.list3($message1, "'", ""), Lit181, "replace all"), "]", ""), Lit182, "replace all"), "]", ""),
+                    Lit183, "replace all"), "[", ""),
                     Lit184, "replace all"));
         } else {
             // Non-list messages leave the global table variable unchanged.
@@ -2097,8 +2089,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2121,7 +2111,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;

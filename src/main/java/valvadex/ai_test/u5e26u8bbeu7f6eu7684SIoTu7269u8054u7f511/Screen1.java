@@ -1748,21 +1748,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked case: a null environment gives 1+1=2, whose low bit is 0, so the default is
-        // returned. A non-null one gives 0+1=1, so isBound is checked before get. A null
-        // environment is therefore never dereferenced here.
-        i++;
-        boolean x = (i & 1) != 0;
         // Returns the bound value only when the environment exists and the name is bound.
         // Otherwise it returns the caller's default, which dispatch code compares against
         // Boolean.FALSE.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1831,7 +1821,7 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         // The result is true only when the handler finished without any exception. Every other
         // path sets it to false.
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound in the form environment has its delegation dropped. Later
         // events for that name then stop reaching this form.
@@ -1844,44 +1834,37 @@ public class Screen1 extends Form implements Runnable {
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (StopBlocksExecution execution) {
-                    z = false;
+                    handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x;
-                    if (this == componentObject) {
-                        x = true;
-                    } else {
-                        x = false;
-                    }
                     // When the form itself raises PermissionNeeded, it goes to processException
                     // rather than PermissionDenied. Routing it to PermissionDenied would fire the
                     // same event again. Any other source or event name gets PermissionDenied.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean x = true;
         // The catch-all handler name is built as "any$" + class simple name + "$" + event. For a
         // Button Click that gives the symbol any$Button$Click.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1896,10 +1879,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    x = false;
-                }
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);

@@ -27,8 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Jobs 4 to 7 against mosquitto on 127.0.0.1:1883; the test's own client plays the device, which
- * listens on "B/1" and answers on "A/0".
+ * The server IP, commands, messages and table queries against mosquitto on 127.0.0.1:1883; the
+ * test's own client plays the device, which listens on "B/1" and answers on "A/0".
  */
 @RunWith(RobolectricTestRunner.class)
 public class MqttTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 1, 2, 3 and 8: start, switch pages, save title and copyright, runtime errors. */
+/** Start, switching pages, saving title and copyright, and runtime errors. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private ActivityController<? extends Activity> controller;

@@ -1738,7 +1738,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Intentionally empty. The log calls above still format their message before it is dropped.
+     * Intentionally empty. Its callers still format their message before it is dropped.
      */
     public void androidLogForm(Object message) {}
 

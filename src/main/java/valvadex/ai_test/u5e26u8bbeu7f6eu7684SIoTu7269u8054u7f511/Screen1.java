@@ -1557,8 +1557,7 @@ public class Screen1 extends Form implements Runnable {
     public Object u6309u94ae_u67e5u8be2$Click() throws Throwable {
         runtime.setThisForm();
         // Drops the row that an earlier reply stored, so the second clock waits for this reply.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda3());
         // Publishes the typed name with a fixed suffix joined on, then arms the second clock so
         // the reply can be picked up once it arrives.
         runtime.callComponentMethod(Lit128, Lit129,

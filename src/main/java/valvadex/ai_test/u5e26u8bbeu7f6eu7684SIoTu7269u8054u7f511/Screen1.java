@@ -1635,8 +1635,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit163, Lit164, pair, Lit167);
         Pair pair2 = LList.list1(runtime.getProperty$1(Lit13, Lit6));
         // The second client gets the same server and credentials as the first, under its own
-        // client id, so the broker keeps both sessions. Only MqttTCP0
-        // subscribes, so replies arrive only through MqttTCP0$MessageReceived.
+        // client id, so the broker keeps both sessions. Only MqttTCP0 subscribes, so replies
+        // arrive only through MqttTCP0$MessageReceived.
         LList.chain4(pair2, Lit168, Lit169, "siot", "YOUR_SIOT_PASSWORD");
         runtime.callComponentMethod(Lit128, Lit164, pair2, Lit170);
         // The clock handler calls Connect and Subscribe on every tick in which it fires.
